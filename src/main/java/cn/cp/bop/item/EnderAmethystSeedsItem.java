@@ -1,0 +1,10 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnderAmethystSeedsItem extends Item {
+   public EnderAmethystSeedsItem() {
+      // Plain item with default properties; no custom use or planting behaviour here.
+      super(new Item.Properties());
+   }
+}
