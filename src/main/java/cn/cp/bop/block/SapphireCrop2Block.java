@@ -1,0 +1,11 @@
+package cn.cp.bop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapphireCrop2Block extends Block {
+   public SapphireCrop2Block() {
+      super(BlockBehaviour.Properties.ofFullCopy(Blocks.WHEAT));
+   }
+}

@@ -1,0 +1,11 @@
+package cn.cp.bop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SapphireOreBlock extends Block {
+   public SapphireOreBlock() {
+      super(BlockBehaviour.Properties.ofFullCopy(Blocks.IRON_ORE));
+   }
+}

@@ -1,0 +1,11 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class AmberSwordItem extends SwordItem {
+   public AmberSwordItem() {
+      super(Tiers.IRON, 3, -2.4F, new Item.Properties());
+   }
+}

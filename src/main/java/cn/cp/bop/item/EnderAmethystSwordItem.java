@@ -1,0 +1,11 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnderAmethystSwordItem extends SwordItem {
+   public EnderAmethystSwordItem() {
+      super(Tiers.DIAMOND, 3, -2.4F, new Item.Properties());
+   }
+}

@@ -1,0 +1,11 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class MudShovelItem extends ShovelItem {
+   public MudShovelItem() {
+      super(Tiers.WOOD, 1.5F, -3.0F, new Item.Properties());
+   }
+}

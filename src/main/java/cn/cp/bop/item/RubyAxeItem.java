@@ -1,0 +1,11 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class RubyAxeItem extends AxeItem {
+   public RubyAxeItem() {
+      super(Tiers.IRON, 6.0F, -3.1F, new Item.Properties());
+   }
+}

@@ -1,0 +1,11 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SapphirePickaxeItem extends PickaxeItem {
+   public SapphirePickaxeItem() {
+      super(Tiers.IRON, 1, -2.8F, new Item.Properties());
+   }
+}

@@ -1,0 +1,9 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.Item;
+
+public class TanzaniteItem extends Item {
+   public TanzaniteItem() {
+      super(new Item.Properties());
+   }
+}

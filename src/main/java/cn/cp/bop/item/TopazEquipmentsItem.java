@@ -1,0 +1,35 @@
+package cn.cp.bop.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class TopazEquipmentsItem extends ArmorItem {
+   public TopazEquipmentsItem(ArmorItem.Type type, Item.Properties properties) {
+      super(ArmorMaterials.IRON, type, properties);
+   }
+
+   public static class Helmet extends TopazEquipmentsItem {
+      public Helmet() {
+         super(ArmorItem.Type.HELMET, new Item.Properties());
+      }
+   }
+
+   public static class Chestplate extends TopazEquipmentsItem {
+      public Chestplate() {
+         super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+      }
+   }
+
+   public static class Leggings extends TopazEquipmentsItem {
+      public Leggings() {
+         super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+      }
+   }
+
+   public static class Boots extends TopazEquipmentsItem {
+      public Boots() {
+         super(ArmorItem.Type.BOOTS, new Item.Properties());
+      }
+   }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's TieredItem, not the real one: a tool that keeps its tier.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+   private final Tier tier;
+
+   public TieredItem(Tier tier, Item.Properties properties) {
+      super(properties);
+      this.tier = tier;
+   }
+
+   public Tier getTier() {
+      return tier;
+   }
+}

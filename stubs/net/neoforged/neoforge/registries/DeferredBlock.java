@@ -1,0 +1,17 @@
+// Stand-in for the loader's DeferredBlock, not the real one.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+   protected DeferredBlock(ResourceLocation id) {
+      super(id);
+   }
+
+   @Override
+   void bind(T value) {
+      super.bind(value);
+      value.setId(getId());
+   }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the loader's DeferredHolder, not the real one: an entry that is empty until its registry is posted.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+   private final ResourceLocation id;
+   private T value;
+
+   protected DeferredHolder(ResourceLocation id) {
+      this.id = id;
+   }
+
+   public ResourceLocation getId() {
+      return id;
+   }
+
+   @Override
+   public T get() {
+      if (value == null) {
+         throw new IllegalStateException("Registry entry " + id + " is not registered yet");
+      }
+      return value;
+   }
+
+   void bind(T value) {
+      this.value = value;
+   }
+}
