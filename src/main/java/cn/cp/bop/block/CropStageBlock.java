@@ -20,6 +20,6 @@ public class CropStageBlock extends Block {
    @Override
    public void randomTick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
       // A crop grows by replacing the whole block with its next stage.
-      world.setBlock(pos, nextStage.get().defaultBlockState(), 3);
+      world.setBlock(pos, nextStage.get().defaultBlockState(), Block.UPDATE_ALL);
    }
 }

@@ -7,6 +7,7 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class ScytheVeinProcedure {
@@ -37,8 +38,8 @@ public class ScytheVeinProcedure {
                      serverLevel.addFreshEntity(entityToSpawn);
                   }
 
-                  // Flag 3 updates neighbours and notifies clients.
-                  world.setBlock(BlockPos.containing(x + W, y + H, z + L), Blocks.AIR.defaultBlockState(), 3);
+                  // UPDATE_ALL updates neighbours and notifies clients.
+                  world.setBlock(BlockPos.containing(x + W, y + H, z + L), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
                   // Result is true when at least one block was broken.
                   brokeAny = true;
                }
