@@ -62,7 +62,7 @@ class CpBopModTest {
    void rawMudBrickStaysOnlyOnABlock() {
       ServerLevel level = new ServerLevel();
       BlockState rawMud = CpBopModBlocks.RAW_MUD_BRICK.get().defaultBlockState();
-      level.setBlock(new BlockPos(0, 63, 0), CpBopModBlocks.MUD_BRICK.get().defaultBlockState(), 3);
+      level.setBlock(new BlockPos(0, 63, 0), CpBopModBlocks.MUD_BRICK.get().defaultBlockState(), Block.UPDATE_ALL);
       assertTrue(rawMud.canSurvive(level, new BlockPos(0, 64, 0)));
       assertFalse(rawMud.canSurvive(level, new BlockPos(5, 64, 0)));
    }
@@ -75,10 +75,10 @@ class CpBopModTest {
       BlockPos ruby = new BlockPos(-1, 65, 1);
       BlockPos young = new BlockPos(0, 63, 1);
       BlockPos outside = new BlockPos(2, 64, 0);
-      level.setBlock(amber, CpBopModBlocks.AMBER_CROP_2.get().defaultBlockState(), 3);
-      level.setBlock(ruby, CpBopModBlocks.RUBY_CROP_2.get().defaultBlockState(), 3);
-      level.setBlock(young, CpBopModBlocks.AMBER_CROP_1.get().defaultBlockState(), 3);
-      level.setBlock(outside, CpBopModBlocks.RUBY_CROP_2.get().defaultBlockState(), 3);
+      level.setBlock(amber, CpBopModBlocks.AMBER_CROP_2.get().defaultBlockState(), Block.UPDATE_ALL);
+      level.setBlock(ruby, CpBopModBlocks.RUBY_CROP_2.get().defaultBlockState(), Block.UPDATE_ALL);
+      level.setBlock(young, CpBopModBlocks.AMBER_CROP_1.get().defaultBlockState(), Block.UPDATE_ALL);
+      level.setBlock(outside, CpBopModBlocks.RUBY_CROP_2.get().defaultBlockState(), Block.UPDATE_ALL);
       BlockState air = level.getBlockState(new BlockPos(0, 64, 0));
 
       scythe.mineBlock(new ItemStack(scythe), level, air, new BlockPos(0, 64, 0), null);
@@ -100,7 +100,7 @@ class CpBopModTest {
    void cropGrowsOneStagePerRandomTickAndStopsAtTheLast() {
       ServerLevel level = new ServerLevel();
       BlockPos pos = new BlockPos(0, 64, 0);
-      level.setBlock(pos, CpBopModBlocks.TOPAZ_CROP_0.get().defaultBlockState(), 3);
+      level.setBlock(pos, CpBopModBlocks.TOPAZ_CROP_0.get().defaultBlockState(), Block.UPDATE_ALL);
       for (Block expected : List.of(CpBopModBlocks.TOPAZ_CROP_1.get(), CpBopModBlocks.TOPAZ_CROP_2.get(), CpBopModBlocks.TOPAZ_CROP_2.get())) {
          level.getBlockState(pos).randomTick(level, pos, RandomSource.create());
          assertSame(expected, level.getBlockState(pos).getBlock());
